@@ -1,7 +1,7 @@
 /*
  * Updates a shared CipherState in place by running one fixed, straight-line Boolean circuit over
  * its numbered word fields, one AND, OR, XOR or AND-NOT gate per statement. The constructor stores
- * the state reference, and each applyRound call runs the whole circuit against it. Every operation
+ * the state reference, and each process call runs the whole circuit against it. Every operation
  * is bitwise, so each bit position of the words is an independent lane, and the same circuit is
  * evaluated on all lanes at once. Some fields are read before this method writes them, so their
  * values on entry act as inputs. Others are folded in with XOR as outputs, and many are reused as
@@ -16,14 +16,14 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
 
     /**
-     * Holds the caller's object, not a copy. Every write in applyRound is therefore visible to any
+     * Holds the caller's object, not a copy. Every write in process is therefore visible to any
      * other code holding this CipherState.
      */
     final CipherState state;
 
     /**
      * Stores the argument as given. A null state is accepted here and only fails, with a
-     * NullPointerException, at the first field access in applyRound.
+     * NullPointerException, at the first field access in process.
      */
     BitsliceRound(CipherState cipherState) {
         this.state = cipherState;
@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Fixed boolean circuit over the shared bitsliced state words; the byte arrays are not read or written.
     @Override
-    public void applyRound(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // s118 is scratch at this point. The next statement reads it once, folding s29 AND NOT s45
         // into s149, and the statement after that overwrites it with an unrelated gate.
         state.s118 = state.s29 & ~state.s45;
@@ -66,7 +66,7 @@ final class BitsliceRound implements BlockTransform {
         state.s129 = state.s139 & ~state.s53;
         state.s129 = state.s29 ^ state.s129;
         // s82, s72 and, a little further down, s117 read their own entry values before overwriting
-        // them, so the result depends on what the state held when applyRound began.
+        // them, so the result depends on what the state held when process began.
         state.s82 = state.s82 & ~state.s34;
         state.s82 = state.s99 ^ state.s82;
         state.s72 = state.s34 | state.s72;

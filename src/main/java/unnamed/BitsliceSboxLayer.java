@@ -10,7 +10,7 @@ final class BitsliceSboxLayer implements BlockTransform {
 
   /**
    * The reference is stored as given, not copied. A null state is accepted here, and the first
-   * field access in transform then throws NullPointerException.
+   * field access in process then throws NullPointerException.
    */
   BitsliceSboxLayer(CipherState state) {
     this.state = state;
@@ -20,7 +20,7 @@ final class BitsliceSboxLayer implements BlockTransform {
    * One step of a bitsliced boolean circuit: every wire of the shared state is
    * updated in place from AND/OR/XOR/NOT gates. The byte arrays are not read here.
    */
-  @Override public void transform(byte[] input, byte[] output) {
+  @Override public void process(byte[] input, byte[] output) {
     // The wires are combined only with &, |, ^ and ~, so each bit position is computed on its own;
     // the examples below show only the low four bits. Many wires serve as both inputs and scratch.
     // A field read after it is reassigned sees the new value, so no step may be moved across a

@@ -16,7 +16,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     // Bitsliced boolean circuit over the words held in the shared state; the byte arrays are not read or written here.
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, with no shifts, additions or branches, so bit i of every
         // result depends only on bit i of the words read; each bit position is an independent
         // lane. Each line overwrites one word that later lines read, so lines cannot be reordered,
