@@ -273,7 +273,7 @@ final class BitsliceRound implements BlockTransform {
         state.s118 = state.s135 ^ state.s118;
         // s103's entry value was last read above, so it can now be replaced with a value built
         // from s37 and s149.
-        state.s103 = state.s37 | state.s103;
+        state.s103 = state.s37 | state.s149;
         state.s103 = state.s149 ^ state.s103;
         state.s67 = state.s37 | state.s67;
         state.s67 = state.s146 ^ state.s67;

@@ -30,7 +30,7 @@ final class BlockTransformTest {
 
     static Stream<Arguments> knownAnswers() {
         return Stream.of(
-            Arguments.of(Named.of("BitsliceRound", TRANSFORMS.get(0)), 0xe2ab9130fb7d91ceL),
+            Arguments.of(Named.of("BitsliceRound", TRANSFORMS.get(0)), 0xae44b4ee423bbe35L),
             Arguments.of(Named.of("BitsliceSboxLayer", TRANSFORMS.get(1)), 0x79c683de34678f13L),
             Arguments.of(Named.of("BitsliceSboxRound", TRANSFORMS.get(2)), 0xf58221c94fdbe95cL),
             Arguments.of(Named.of("BitslicedPermutation", TRANSFORMS.get(3)), 0xc3bf3c7cb629394cL),
@@ -60,6 +60,21 @@ final class BlockTransformTest {
             }
         }
         assertEquals(expected, digest);
+    }
+
+    /**
+     * Every word all ones but s103. s103's entry value is last read before BitsliceRound replaces
+     * s103 with a value built from s37 and s149, and that value folds into s16.
+     */
+    @Test
+    void bitsliceRoundReplacesS103FromS37AndS149() throws IllegalAccessException {
+        CipherState state = new CipherState();
+        for (Field word : WORDS) {
+            word.setLong(state, -1L);
+        }
+        state.s103 = 0;
+        new BitsliceRound(state).process(null, null);
+        assertEquals(-1L, state.s16);
     }
 
     @Test
